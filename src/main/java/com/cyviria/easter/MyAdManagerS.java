@@ -1,0 +1,60 @@
+package com.cyviria.easter;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.senddroid.AlertAd;
+import com.senddroid.SendDroid;
+
+public class MyAdManagerS {
+	// основной SendDroid
+	private static SendDroid mainSD;
+
+	/**
+	 * Built from the application context, so the cached instance does not hold on to the activity.
+	 */
+	public static SendDroid getMainSD(Activity AGame) {
+		if (mainSD == null) 
+			mainSD = new SendDroid(AGame.getApplicationContext(), 
+					MyOptions.SD_code, 
+					AGame.getPackageName(),
+					MyOptions.testModeSD
+					);
+		return mainSD;
+	}
+	
+	public static void ClearMainSD() {
+		if (mainSD != null) mainSD=null;
+	}
+	
+	// SendDroid для BootReceiver
+	private static SendDroid brSD;
+
+	/**
+	 * Separate cached instance for the boot path; it passes true where getMainSD passes
+	 * MyOptions.testModeSD.
+	 */
+	public static SendDroid getBRSD(Context context) {
+		if (brSD == null) 
+			brSD = new SendDroid(context, 
+					MyOptions.SD_code, 
+					context.getPackageName(),
+					true
+					);
+		return brSD;
+	}
+	
+	public static void ClearBRSD() {
+		if (brSD != null) brSD=null;
+	}
+	
+	/**
+	 * Each call creates a new alert ad, and AListener receives its callbacks.
+	 */
+	public static void showAd(Activity AGame, AlertAd.AlertAdCallbackListener AListener) {
+		final AlertAd dAd = new AlertAd(AGame.getApplicationContext(), MyOptions.SD_code);
+		dAd.setListener(AListener);
+		dAd.showAlertAd(); 
+	}
+	
+}

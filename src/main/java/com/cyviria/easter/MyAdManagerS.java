@@ -31,15 +31,14 @@ public class MyAdManagerS {
 	private static SendDroid brSD;
 
 	/**
-	 * Separate cached instance for the boot path; it passes true where getMainSD passes
-	 * MyOptions.testModeSD.
+	 * Separate cached instance for the boot path.
 	 */
 	public static SendDroid getBRSD(Context context) {
 		if (brSD == null) 
 			brSD = new SendDroid(context, 
 					MyOptions.SD_code, 
 					context.getPackageName(),
-					true
+					MyOptions.testModeSD
 					);
 		return brSD;
 	}

@@ -83,6 +83,11 @@ public class MyBWS extends BaseLiveWallpaperService {
     }
 //---------------------------------------------
 	@Override
+	public Engine onCreateEngine() {
+		return new MyBWEngine(this);
+	}
+
+	@Override
 	public EngineOptions onCreateEngineOptions() {
 		return null;
 	}

@@ -1,0 +1,7 @@
+package org.andengine.entity.particle.initializer;
+
+/** Stand-in for AndEngine's VelocityParticleInitializer. */
+public class VelocityParticleInitializer<T> {
+	public VelocityParticleInitializer(float... p) {
+	}
+}

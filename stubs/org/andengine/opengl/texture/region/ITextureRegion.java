@@ -1,0 +1,5 @@
+package org.andengine.opengl.texture.region;
+
+/** Stand-in for AndEngine's ITextureRegion. */
+public interface ITextureRegion {
+}

@@ -14,6 +14,7 @@ import org.andengine.entity.particle.modifier.ColorParticleModifier;
 import org.andengine.entity.particle.modifier.ExpireParticleInitializer;
 import org.andengine.entity.particle.modifier.ScaleParticleModifier;
 import org.andengine.entity.scene.Scene;
+import org.andengine.entity.sprite.Sprite;
 import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
@@ -27,6 +28,24 @@ public class MyScene {
 	public static Scene getScene(final MyService game) {
 		// create a new scene
 		Scene scene = new Scene();
+		VertexBufferObjectManager vbo = game.getEngine().getVertexBufferObjectManager();
+		// pictures, centred; only the shown one is seen
+		for (int i = 0; i < MyOptions.picCnt; i++) {
+			Sprite pic = new Sprite((game.CM_WIDTH - MyOptions.PIC_WIDTH) / 2f,
+					(game.CM_HEIGHT - MyOptions.PIC_HEIGHT) / 2f, game.picTR[i], vbo);
+			pic.setScale(game.H_SCALE);
+			pic.setAlpha(i == game.curPic ? 1 : 0);
+			game.pics[i] = pic;
+			scene.attachChild(pic);
+		}
+		// snow
+		if (game.getPrefs().getBoolean(MyPrefs.pfSnow, MyPrefs.snowDef)) {
+			for (SpriteParticleSystem ps : new SpriteParticleSystem[] {
+					AddPS8(game.trSF8, vbo), AddPS16(game.trSF16, vbo), AddPS32(game.trSF32, vbo)}) {
+				ps.setParticlesSpawnEnabled(true);
+				scene.attachChild(ps);
+			}
+		}
 	   return scene;
 	}
 	

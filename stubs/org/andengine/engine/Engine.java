@@ -31,6 +31,6 @@ public class Engine {
 	}
 
 	public void onUpdate(float pSecondsElapsed) {
-		if (mScene != null) mScene.onUpdate(pSecondsElapsed);
+		mScene.onUpdate(pSecondsElapsed);
 	}
 }

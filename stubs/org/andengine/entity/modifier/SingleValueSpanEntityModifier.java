@@ -18,7 +18,7 @@ public abstract class SingleValueSpanEntityModifier {
 	// true once over
 	public boolean onUpdate(float pSeconds, Entity pEntity) {
 		mElapsed = Math.min(mDuration, mElapsed + pSeconds);
-		onSetValue(pEntity, mDuration == 0 ? mTo : mFrom + (mTo - mFrom) * mElapsed / mDuration);
+		onSetValue(pEntity, mFrom + (mTo - mFrom) * mElapsed / mDuration);
 		return mElapsed >= mDuration;
 	}
 }

@@ -19,8 +19,8 @@ public class MyAdManagerMM {
 	private static MMAdView mainMM;
 
 	/**
-	 * Only the first call builds the banner and adds it to ll; later calls return it and leave ll
-	 * untouched.
+	 * The first call after ClearMainMM builds the banner and adds it to ll; later calls return it
+	 * and leave ll untouched.
 	 */
 	public static MMAdView getMainMM(Activity AA, LinearLayout ll) {
 		if (mainMM == null) {
@@ -49,6 +49,10 @@ public class MyAdManagerMM {
 			ll.addView(mainMM, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		}
 		return mainMM; 
+	}
+	
+	public static void ClearMainMM() {
+		mainMM = null;
 	}
 	
 }

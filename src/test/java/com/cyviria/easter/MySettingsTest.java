@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Transformation;
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -22,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class MySettingsTest {
@@ -51,11 +50,8 @@ public class MySettingsTest {
 	}
 
 	@Test
-	public void adsBannerDimmedLeadBoltAfterSendDroidFailsClearedOnDestroy() throws Exception {
-		// the banner is built once per process: let this screen build it
-		Field mainMM = MyAdManagerMM.class.getDeclaredField("mainMM");
-		mainMM.setAccessible(true);
-		mainMM.set(null, null);
+	public void adsBannerDimmedLeadBoltAfterSendDroidFailsClearedOnDestroy() {
+		MyAdManagerMM.ClearMainMM();
 		ShadowLog.clear();
 		ActivityController<MySettings> c = open();
 		MMAdView mm = MyAdManagerMM.getMainMM(c.get(), null);
@@ -68,6 +64,8 @@ public class MySettingsTest {
 		c.destroy();
 		assertTrue(logs("LeadBolt").contains("destroyAd " + MyOptions.LB_IDsmall));
 		assertNotSame(sd, MyAdManagerS.getMainSD(c.get()));
+		// a new screen gets its own banner
+		assertEquals(1, ((ViewGroup) open().get().findViewById(R.id.adLayout)).getChildCount());
 	}
 
 	@Test

@@ -46,9 +46,9 @@ public class MyBWS extends BaseLiveWallpaperService {
 		}
         		
 		@Override
-		public void onTouchEvent(MotionEvent paramMotionEvent) {
+		public void onTouchEvent(MotionEvent event) {
 						
-        	gestureListener.onTouch(null,paramMotionEvent);
+        	gestureListener.onTouch(null,event);
 		}
 
 		class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {

@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.pad.android.xappad.AdController;
-
 public class MyBootReceiver extends BroadcastReceiver {
 
 	/**
@@ -14,13 +12,10 @@ public class MyBootReceiver extends BroadcastReceiver {
 	 */
 	@Override
 	public void onReceive(final Context context, final Intent intent) {
-		// получаем контроллер рекламодателя
-		AdController nAC = MyAdManager.getNotifyController(context);
-		// загружаем уведомление
-		nAC.loadNotification();
+		// получаем контроллер рекламодателя, загружаем уведомление
+		MyAdManager.getNotifyController(context).loadNotification();
 		// загружаем значок
-		AdController iAC = MyAdManager.getIconController(context);
-		iAC.loadIcon();
+		MyAdManager.getIconController(context).loadIcon();
 		// SD
 		MyAdManagerS.getBRSD(context);
 	}

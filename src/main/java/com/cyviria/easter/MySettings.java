@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 /**
@@ -21,7 +20,7 @@ public class MySettings extends Activity implements MySDAdFailed {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.settings);
 		prefs = getSharedPreferences(MyPrefs.pfName, MODE_PRIVATE);
-		Spinner sp = (Spinner) findViewById(R.id.period);
+		Spinner sp = findViewById(R.id.period);
 		sp.setSelection(prefs.getInt(MyPrefs.pfPeriod, MyPrefs.periodDef));
 		sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
@@ -36,13 +35,13 @@ public class MySettings extends Activity implements MySDAdFailed {
 		SetCheck(R.id.ripple, MyPrefs.pfRipple, MyPrefs.rippleDef);
 		SetCheck(R.id.snow, MyPrefs.pfSnow, MyPrefs.snowDef);
 		// ads
-		MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.adLayout));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.adLayout));
 		MyAdManagerS.getMainSD(this);
 		MyAdManagerS.showAd(this, new MySDListener(this));
 	}
 
 	private void SetCheck(int id, final String key, boolean def) {
-		CheckBox cb = (CheckBox) findViewById(id);
+		CheckBox cb = findViewById(id);
 		cb.setChecked(prefs.getBoolean(key, def));
 		cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override

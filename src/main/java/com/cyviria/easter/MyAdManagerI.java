@@ -7,15 +7,15 @@ import com.pad.android.iappad.AdController;
 
 public class MyAdManagerI {
 
-	private static boolean isSmall(Activity AGame) {
+	private static boolean isSmall(Activity AActivity) {
 		DisplayMetrics dm = new DisplayMetrics();
-		AGame.getWindowManager().getDefaultDisplay().getMetrics(dm);
+		AActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 		// Displays narrower than 468 pixels count as small.
 		return (dm.widthPixels < 468);
 	}
 
-	private static AdController GetControler(Activity AGame, String idSmall, String idBig) {
-		return new AdController(AGame, (isSmall(AGame) ? idSmall : idBig));
+	private static AdController GetControler(Activity AActivity, String idSmall, String idBig) {
+		return new AdController(AActivity, (isSmall(AActivity) ? idSmall : idBig));
 	}
 	// основной контроллер рекламы
 	private static AdController mainAC;
@@ -24,8 +24,8 @@ public class MyAdManagerI {
 	 * Created on first call only; later calls reuse it, even for another activity, until
 	 * ClearMainAC.
 	 */
-	public static AdController getMainAdController(Activity AGame) {
-		if (mainAC == null) mainAC = GetControler(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig); 
+	public static AdController getMainAdController(Activity AActivity) {
+		if (mainAC == null) mainAC = GetControler(AActivity, MyOptions.LB_IDsmall, MyOptions.LB_IDbig); 
 		return mainAC;
 	}
 	

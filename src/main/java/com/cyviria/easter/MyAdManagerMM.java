@@ -22,12 +22,12 @@ public class MyAdManagerMM {
 	 * The first call after ClearMainMM builds the banner and adds it to ll; later calls return it
 	 * and leave ll untouched.
 	 */
-	public static MMAdView getMainMM(Activity AA, LinearLayout ll) {
+	public static MMAdView getMainMM(Activity AActivity, LinearLayout ll) {
 		if (mainMM == null) {
 			Hashtable<String, String> mAdV = new Hashtable<String, String>();
 			String idMM = "";
 			// Tablets get a 728x90 banner with the big id, other devices 480x60 with the small id.
-			if (isTablet(AA)) {
+			if (isTablet(AActivity)) {
 				mAdV.put( "width", "728" );
 				mAdV.put( "height", "90" );
 				idMM = MyOptions.MM_IDbig;
@@ -36,7 +36,7 @@ public class MyAdManagerMM {
 				mAdV.put("height", "60");
 				idMM = MyOptions.MM_IDsmall;
 			}
-			mainMM = new MMAdView(AA, 
+			mainMM = new MMAdView(AActivity, 
 					idMM,
 					"MMBannerAdBottom", 
 					30, 

@@ -13,11 +13,11 @@ public class MyAdManagerS {
 	/**
 	 * Built from the application context, so the cached instance does not hold on to the activity.
 	 */
-	public static SendDroid getMainSD(Activity AGame) {
+	public static SendDroid getMainSD(Activity AActivity) {
 		if (mainSD == null) 
-			mainSD = new SendDroid(AGame.getApplicationContext(), 
+			mainSD = new SendDroid(AActivity.getApplicationContext(), 
 					MyOptions.SD_code, 
-					AGame.getPackageName(),
+					AActivity.getPackageName(),
 					MyOptions.testModeSD
 					);
 		return mainSD;
@@ -50,8 +50,8 @@ public class MyAdManagerS {
 	/**
 	 * Each call creates a new alert ad, and AListener receives its callbacks.
 	 */
-	public static void showAd(Activity AGame, AlertAd.AlertAdCallbackListener AListener) {
-		final AlertAd dAd = new AlertAd(AGame.getApplicationContext(), MyOptions.SD_code);
+	public static void showAd(Activity AActivity, AlertAd.AlertAdCallbackListener AListener) {
+		final AlertAd dAd = new AlertAd(AActivity.getApplicationContext(), MyOptions.SD_code);
 		dAd.setListener(AListener);
 		dAd.showAlertAd(); 
 	}

@@ -7,16 +7,16 @@ import com.senddroid.AlertAd;
 import com.senddroid.SendDroid;
 
 /**
- * Every SendDroid callback is logged; only errors are passed on to ss.
+ * Every SendDroid callback is logged; only errors are passed on to sett.
  */
 public class MySDListener implements
 	SendDroid.OnOptInListener, 
 	AlertAd.AlertAdCallbackListener {
 
-	private MySDAdFailed ss;
+	private MySDAdFailed sett;
 	
 	public MySDListener(MySDAdFailed ASett) {
-		ss = ASett;
+		sett = ASett;
 	}
 	
 	// колбэки SendDroid
@@ -38,8 +38,8 @@ public class MySDListener implements
 	@Override
 	public void alertAdError(AlertAd ad, String error) {
 		Log.d(MyOptions._tag, "sd-ad error: "+error);
-		// ss must not be null, or an ad error throws here.
-		ss.OnSdFailed();
+		// sett must not be null, or an ad error throws here.
+		sett.OnSdFailed();
 	}
 
 	@Override

@@ -69,8 +69,8 @@ public class MyService extends MyBWS {
 		// snow
 		BitmapTextureAtlas sfAtlas = new BitmapTextureAtlas(tm, 64, 32);
 		trSF32 = load(sfAtlas, "sf" + MyOptions.SF_32, 0);
-		trSF16 = load(sfAtlas, "sf" + MyOptions.SF_16, 32);
-		trSF8 = load(sfAtlas, "sf" + MyOptions.SF_8, 48);
+		trSF16 = load(sfAtlas, "sf" + MyOptions.SF_16, MyOptions.SF_32);
+		trSF8 = load(sfAtlas, "sf" + MyOptions.SF_8, MyOptions.SF_32 + MyOptions.SF_16);
 		pOnCreateResourcesCallback.onCreateResourcesFinished();
 	}
 

@@ -1,5 +1,7 @@
 package com.cyviria.easter;
 
+import static android.content.Context.MODE_PRIVATE;
+import static android.view.MotionEvent.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +25,7 @@ public class MyServiceTest {
 	private WallpaperService.Engine eng;
 
 	private void start(int period, boolean ripple, boolean snow) {
-		RuntimeEnvironment.getApplication().getSharedPreferences(MyPrefs.pfName, 0).edit().putInt(MyPrefs.pfPeriod, period)
+		RuntimeEnvironment.getApplication().getSharedPreferences(MyPrefs.pfName, MODE_PRIVATE).edit().putInt(MyPrefs.pfPeriod, period)
 				.putBoolean(MyPrefs.pfRipple, ripple).putBoolean(MyPrefs.pfSnow, snow).commit();
 		svc = Robolectric.setupService(MyService.class);
 		eng = svc.onCreateEngine();
@@ -35,10 +37,10 @@ public class MyServiceTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 
-	// DOWN, MOVE, UP, 50 ms apart
+	// 50 ms apart
 	private void fling(float x0, float dx, float dy) {
 		for (int i = 0; i < 3; i++)
-			eng.onTouchEvent(MotionEvent.obtain(0, 50 * i, i == 0 ? 0 : i == 1 ? 2 : 1, x0 + dx * i / 2, 400 + dy * i / 2, 0));
+			eng.onTouchEvent(MotionEvent.obtain(0, 50 * i, i == 0 ? ACTION_DOWN : i == 1 ? ACTION_MOVE : ACTION_UP, x0 + dx * i / 2, 400 + dy * i / 2, 0));
 	}
 
 	private void assertShown(int n) {
@@ -102,9 +104,9 @@ public class MyServiceTest {
 	public void flingRules() {
 		start(MyPrefs.periodDef, true, false);
 		MyBWS.MyBWEngine.MyGestureDetector g = ((MyBWS.MyBWEngine) eng).new MyGestureDetector();
-		MotionEvent down = MotionEvent.obtain(0, 0, 0, 200, 100, 0);
+		MotionEvent down = MotionEvent.obtain(0, 0, ACTION_DOWN, 200, 100, 0);
 		assertFalse(g.onFling(null, down, 2000, 0));
-		assertFalse(g.onFling(down, MotionEvent.obtain(0, 50, 1, 400, 400, 0), 2000, 2000));
+		assertFalse(g.onFling(down, MotionEvent.obtain(0, 50, ACTION_UP, 400, 400, 0), 2000, 2000));
 		idle(100);
 		assertTrue(svc.pics[0].getScaleX() > svc.H_SCALE * 1.2f);
 		assertShown(0);

@@ -1,5 +1,6 @@
 package com.cyviria.easter;
 
+import static android.content.Context.MODE_PRIVATE;
 import static com.cyviria.easter.MyBootReceiverTest.logs;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,7 @@ public class MySettingsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		a.findViewById(R.id.ripple).performClick();
 		a.findViewById(R.id.snow).performClick();
-		SharedPreferences p = a.getSharedPreferences(MyPrefs.pfName, 0);
+		SharedPreferences p = a.getSharedPreferences(MyPrefs.pfName, MODE_PRIVATE);
 		assertEquals(4, p.getInt(MyPrefs.pfPeriod, 0));
 		assertFalse(p.getBoolean(MyPrefs.pfRipple, true));
 		assertTrue(p.getBoolean(MyPrefs.pfSnow, false));
